@@ -40,10 +40,10 @@ public class AppTest {
     @Test
     public void permittedAnswerShowsTargetOnViewWay() throws InterruptedException {
         MainActivity main = launch(new MockResponse().setBody("{\"permit\":true,\"target\":\"https://example.org/\"}"));
+        assertEquals("https://example.org/", loaded(main.getWindow()));
         RecordedRequest request = server.takeRequest();
         assertEquals("/api/get_link/", request.getPath());
         assertEquals("{\"locale\":\"" + Locale.getDefault() + "\"}", request.getBody().readUtf8());
-        assertEquals("https://example.org/", loaded(main.getWindow()));
     }
 
     @Test
