@@ -8,6 +8,6 @@ public interface API {
 
     interface ServerHelper {
         @POST("api/get_link/")
-        Call<ServerDataModel.DataResponse> getData(@Body ServerDataModel.DataPost user);
+        Call<ServerDataModel.DataResponse> getData(@Body ServerDataModel.DataPost post);
     }
 }
